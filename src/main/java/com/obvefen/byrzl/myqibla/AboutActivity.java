@@ -40,15 +40,15 @@ public class AboutActivity extends AppCompatActivity{
         about.add(new About(getString(R.string.about_website), getString(R.string.website), R.drawable.webpage));
 
         // Lookup the recyclerview in activity layout
-        RecyclerView rvContacts = (RecyclerView) findViewById(R.id.scrollableview);
+        RecyclerView rvAbout = (RecyclerView) findViewById(R.id.scrollableview);
 
         // Create adapter passing in the about entries
         AboutAdapter adapter = new AboutAdapter(this, about);
 
         // Attach the adapter to the recyclerview to populate items
-        rvContacts.setAdapter(adapter);
+        rvAbout.setAdapter(adapter);
 
         // Set layout manager to position the items
-        rvContacts.setLayoutManager(new LinearLayoutManager(this));
+        rvAbout.setLayoutManager(new LinearLayoutManager(this));
     }
 }
