@@ -20,7 +20,7 @@ public class AboutActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_about);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // getSupportActionBar() only returns this toolbar after setSupportActionBar() above, so
         // these calls must come after it.
@@ -40,7 +40,7 @@ public class AboutActivity extends AppCompatActivity{
         about.add(new About(getString(R.string.about_website), getString(R.string.website), R.drawable.webpage));
 
         // Lookup the recyclerview in activity layout
-        RecyclerView rvAbout = (RecyclerView) findViewById(R.id.scrollableview);
+        RecyclerView rvAbout = findViewById(R.id.scrollableview);
 
         // Create adapter passing in the about entries
         AboutAdapter adapter = new AboutAdapter(this, about);

@@ -80,9 +80,9 @@ public class AboutAdapter extends RecyclerView.Adapter<AboutAdapter.ViewHolder> 
         public ViewHolder(View itemView) {
             super(itemView);
             // These ids must exist in item_about, or binding fails on a null view.
-            title = (TextView) itemView.findViewById(R.id.about_title);
-            content = (TextView) itemView.findViewById(R.id.about_content);
-            image = (ImageView) itemView.findViewById(R.id.about_image);
+            title = itemView.findViewById(R.id.about_title);
+            content = itemView.findViewById(R.id.about_content);
+            image = itemView.findViewById(R.id.about_image);
         }
     }
 }
