@@ -40,8 +40,7 @@ public class AboutAdapter extends RecyclerView.Adapter<AboutAdapter.ViewHolder> 
         View aboutView = inflater.inflate(R.layout.item_about, parent, false);
         
         // Return a new holder instance
-        ViewHolder viewHolder = new ViewHolder(aboutView);
-        return viewHolder;
+        return new ViewHolder(aboutView);
     }
 
     // Involves populating data into the item through holder
