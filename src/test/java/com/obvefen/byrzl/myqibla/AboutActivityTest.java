@@ -30,7 +30,7 @@ public class AboutActivityTest {
         assertEquals("About", bar.getTitle());
         assertTrue((bar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
 
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.scrollableview);
+        RecyclerView list = activity.findViewById(R.id.scrollableview);
         String[] rows = new String[list.getChildCount()];
         for (int i = 0; i < rows.length; i++) {
             View row = list.getChildAt(i);
